@@ -25,8 +25,8 @@ public class DlgTwoBtn extends LinearLayout {
         super.onFinishInflate();
         // Children exist only once inflation finishes, so the lookups happen here; if the layout
         // lacks either id, that field stays null.
-        cancelView = (TextView)findViewById(R.id.dlg_two_btn_cancel);
-        sureView = (TextView)findViewById(R.id.dlg_two_btn_sure);
+        cancelView = findViewById(R.id.dlg_two_btn_cancel);
+        sureView = findViewById(R.id.dlg_two_btn_sure);
     }
 
     /**
